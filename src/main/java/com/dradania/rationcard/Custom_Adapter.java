@@ -1,0 +1,110 @@
+package com.dradania.rationcard;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+
+/**
+ * Backs a list of pojo rows; each row shows logo, name and rating, and tapping the link area opens
+ * the row's URL in a browser.
+ */
+public class Custom_Adapter extends BaseAdapter {
+
+    ArrayList<pojo>allah_array;
+
+    /**
+     * Static, so every adapter instance shares one inflater, and the last constructor call decides
+     * which context it came from.
+     */
+    private static LayoutInflater inflater =null;
+    Context context;
+
+    ImageView app_logo;
+    TextView app_name,txt_install;
+    RatingBar app_rate;
+    LinearLayout app_link;
+    public Custom_Adapter(Context c, ArrayList<pojo> allah_array){
+
+        context = c;
+        this.allah_array = allah_array;
+
+        Log.println(7,"arraysize",""+allah_array);
+        inflater = (LayoutInflater)context.getSystemService(
+                Context.LAYOUT_INFLATER_SERVICE);
+
+
+    }
+
+    public int getCount() {
+        return allah_array.size();
+    }
+
+    /**
+     * Returns the position itself, not the pojo; callers needing the row must index allah_array.
+     */
+    public Object getItem(int position) {
+        return position;
+
+    }
+
+    public long getItemId(int position) {
+        return position;
+    }
+
+    public View getView(int position, View view, ViewGroup parent) {
+
+        // A fresh row is inflated on every call and the recycled view is ignored, so long lists
+        // pay for a full inflate per row.
+        View vi=inflater.inflate(R.layout.custom_adp, null);
+        final pojo bj = allah_array.get(position);
+        app_logo = (ImageView) vi.findViewById(R.id.app_logo);
+        app_name = (TextView) vi.findViewById(R.id.app_name);
+        txt_install = (TextView)vi.findViewById(R.id.txt_install);
+        app_rate = (RatingBar) vi.findViewById(R.id.app_rate);
+        app_link = (LinearLayout) vi.findViewById(R.id.app_link);
+        app_link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(bj.getUrl()));
+                context.startActivity(browserIntent);
+            }
+        });
+        Log.println(7,"appp_namee",bj.getName());
+        Log.println(7,"appp_logogo",bj.getLogo());
+        // getRate() must hold a parseable float; null or text such as "" throws and kills the row.
+        app_rate.setRating(Float.parseFloat(allah_array.get(position).getRate()));
+
+        app_name.setText(bj.getName());
+
+
+        // The font is loaded from assets for every row; the file name must match an asset exactly
+        // or creation throws.
+        Typeface myFont = Typeface.createFromAsset(context.getAssets(), "AliquamREG.ttf");
+        app_name.setTypeface(myFont);
+        txt_install. setTypeface(myFont);
+        // error_img doubles as placeholder and failure image, so a missing logo URL still shows a
+        // picture.
+        Picasso.with(context)
+                .load(bj.getLogo())
+                .placeholder(R.drawable.error_img)
+                .error(R.drawable.error_img)
+                .into(app_logo);
+
+
+        return vi;
+    }
+}
