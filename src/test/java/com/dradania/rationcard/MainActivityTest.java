@@ -1,0 +1,43 @@
+package com.dradania.rationcard;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsWithTheStatesList() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(Glob.app_name, activity.getTitle().toString());
+
+        ListView states = activity.findViewById(R.id.list_states);
+        assertEquals(35, states.getAdapter().getCount());
+        View row = states.getAdapter().getView(7, null, states);
+        assertEquals(Glob.TITLE[7][0], ((TextView) row.findViewById(R.id.text1)).getText().toString());
+        assertEquals(Glob.icon[7].intValue(),
+                shadowOf(((ImageView) row.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void tappingAStateOpensItsUrl() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ListView states = activity.findViewById(R.id.list_states);
+        states.performItemClick(null, 12, 0);
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Glob.TITLE[12][1], opened.getDataString());
+    }
+}
