@@ -4,15 +4,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The main screen: the states list, each row opening its state's ration-card service.
+ * The main screen: the states list, each row opening its state's ration-card service, and the
+ * more-apps list read from assets/apps.json.
  */
 public class MainActivity extends Activity {
 
@@ -39,5 +48,25 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(dataModel.getUrl())));
             }
         });
+
+        ((ListView) findViewById(R.id.list_apps)).setAdapter(new Custom_Adapter(this, readApps()));
+    }
+
+    /**
+     * Reads the more-apps rows from assets/apps.json: an array of {name, url, logo, rate}.
+     */
+    ArrayList<pojo> readApps() {
+        ArrayList<pojo> apps = new ArrayList<pojo>();
+        try (InputStream in = getAssets().open("apps.json")) {
+            JSONArray rows = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            for (int i = 0; i < rows.length(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                apps.add(new pojo(row.getString("name"), row.getString("url"), row.getString("logo"),
+                        row.getString("rate")));
+            }
+        } catch (IOException | JSONException e) {
+            Log.e("MainActivity", "apps.json could not be read", e);
+        }
+        return apps;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -39,5 +40,20 @@ public class MainActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Glob.TITLE[12][1], opened.getDataString());
+    }
+
+    @Test
+    public void moreAppsShowsTheDataFileRows() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ListView apps = activity.findViewById(R.id.list_apps);
+        assertEquals(3, apps.getAdapter().getCount());
+        View row = apps.getAdapter().getView(1, null, apps);
+        assertEquals("Sample App Two", ((TextView) row.findViewById(R.id.app_name)).getText().toString());
+        assertEquals(4.0f, ((RatingBar) row.findViewById(R.id.app_rate)).getRating(), 0f);
+
+        row.findViewById(R.id.app_link).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("market://details?id=com.example.sample.two", opened.getDataString());
     }
 }
