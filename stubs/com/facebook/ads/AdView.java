@@ -23,7 +23,7 @@ public class AdView extends TextView implements Ad {
     @Override
     public void loadAd() {
         if (AdError.answer(getContext(), this, listener)) {
-            setBackgroundColor(Color.rgb(59, 89, 152));
+            setBackgroundColor(Color.rgb(0, 121, 107));
             setTextColor(Color.WHITE);
             setText("Banner ad (stand-in)");
         }

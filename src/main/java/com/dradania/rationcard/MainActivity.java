@@ -7,7 +7,12 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
+
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -21,7 +26,7 @@ import java.util.Arrays;
 
 /**
  * The main screen: the states list, each row opening its state's ration-card service, and the
- * more-apps list read from assets/apps.json.
+ * more-apps list read from assets/apps.json, with a banner, a native and an interstitial ad.
  */
 public class MainActivity extends Activity {
 
@@ -50,6 +55,11 @@ public class MainActivity extends Activity {
         });
 
         ((ListView) findViewById(R.id.list_apps)).setAdapter(new Custom_Adapter(this, readApps()));
+
+        new FacebookAds(this, (LinearLayout) findViewById(R.id.banner_container)).loadBanner();
+        new FacebookAds(this, new NativeAd(this, "YOUR_PLACEMENT_ID"),
+                (NativeAdLayout) findViewById(R.id.native_ad_container)).LoadNative();
+        new FacebookAds(this, new InterstitialAd(this, "YOUR_PLACEMENT_ID")).loadAd();
     }
 
     /**

@@ -1,19 +1,31 @@
 package com.dradania.rationcard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.facebook.ads.AdView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -55,5 +67,41 @@ public class MainActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("market://details?id=com.example.sample.two", opened.getDataString());
+    }
+
+    @Test
+    public void showsTheBannerNativeAndInterstitialAds() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        LinearLayout banner = activity.findViewById(R.id.banner_container);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+
+        NativeAdLayout nativeAdLayout = activity.findViewById(R.id.native_ad_container);
+        View adView = nativeAdLayout.getChildAt(0);
+        NativeAd ad = new NativeAd(activity, "YOUR_PLACEMENT_ID");
+        assertEquals(ad.getAdvertiserName(), text(adView, R.id.native_ad_title));
+        assertEquals(ad.getAdBodyText(), text(adView, R.id.native_ad_body));
+        assertEquals(ad.getAdSocialContext(), text(adView, R.id.native_ad_social_context));
+        assertEquals(ad.getSponsoredTranslation(), text(adView, R.id.native_ad_sponsored_label));
+        Button callToAction = adView.findViewById(R.id.native_ad_call_to_action);
+        assertEquals(View.VISIBLE, callToAction.getVisibility());
+        assertEquals(ad.getAdCallToAction(), callToAction.getText().toString());
+
+        assertTrue(ShadowLog.getLogsForTag("tag").stream()
+                .anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
+    }
+
+    @Test
+    public void offlineTheBannerToastsItsErrorAndNoNativeAdShows() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+                .setActiveNetworkInfo(null);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        assertEquals("Error: Network Error", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+        assertEquals(0, ((NativeAdLayout) activity.findViewById(R.id.native_ad_container)).getChildCount());
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }
