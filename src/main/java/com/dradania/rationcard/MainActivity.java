@@ -2,6 +2,8 @@ package com.dradania.rationcard;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -26,9 +28,12 @@ import java.util.Arrays;
 
 /**
  * The main screen: the states list, each row opening its state's ration-card service, and the
- * more-apps list read from assets/apps.json, with a banner, a native and an interstitial ad.
+ * more-apps list read from assets/apps.json, with a banner, a native and an interstitial ad. While
+ * it lives, a NetworkChangeReceiver alerts when the network drops.
  */
 public class MainActivity extends Activity {
+
+    NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +65,14 @@ public class MainActivity extends Activity {
         new FacebookAds(this, new NativeAd(this, "YOUR_PLACEMENT_ID"),
                 (NativeAdLayout) findViewById(R.id.native_ad_container)).LoadNative();
         new FacebookAds(this, new InterstitialAd(this, "YOUR_PLACEMENT_ID")).loadAd();
+
+        registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(networkChangeReceiver);
+        super.onDestroy();
     }
 
     /**

@@ -1,11 +1,17 @@
 package com.dradania.rationcard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -24,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,13 +100,55 @@ public class MainActivityTest {
 
     @Test
     public void offlineTheBannerToastsItsErrorAndNoNativeAdShows() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
-                .setActiveNetworkInfo(null);
+        goOffline();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
         assertEquals("Error: Network Error", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         assertEquals(0, ((NativeAdLayout) activity.findViewById(R.id.native_ad_container)).getChildCount());
+    }
+
+    @Test
+    public void offlineAConnectivityChangeShowsTheAlertUntilOnline() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        sendConnectivityChange(activity);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        goOffline();
+        sendConnectivityChange(activity);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Error", shadowOf(alert).getTitle().toString());
+        assertEquals("No Internet Connection Please Try Again....!!", shadowOf(alert).getMessage().toString());
+        assertFalse(shadowOf(alert).isCancelable());
+        assertEquals("OK", alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(alert, again);
+        assertTrue(again.isShowing());
+    }
+
+    @Test
+    public void aBroadcastWithNoExtrasShowsNoAlert() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        goOffline();
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    private static void goOffline() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+                .setActiveNetworkInfo(null);
+    }
+
+    private static void sendConnectivityChange(MainActivity activity) {
+        Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true);
+        activity.sendBroadcast(change);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(View view, int id) {
