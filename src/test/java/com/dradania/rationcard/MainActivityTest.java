@@ -109,7 +109,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void offlineAConnectivityChangeShowsTheAlertUntilOnline() {
+    public void aConnectivityChangeAlertsOnlyWhileOffline() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         sendConnectivityChange(activity);
         assertNull(ShadowDialog.getLatestDialog());
