@@ -26,11 +26,7 @@ public class Custom_Adapter extends BaseAdapter {
 
     ArrayList<pojo>allah_array;
 
-    /**
-     * Static, so every adapter instance shares one inflater, and the last constructor call decides
-     * which context it came from.
-     */
-    private static LayoutInflater inflater =null;
+    private LayoutInflater inflater =null;
     Context context;
 
     ImageView app_logo;
