@@ -24,7 +24,7 @@ import java.util.ArrayList;
  */
 public class Custom_Adapter extends BaseAdapter {
 
-    ArrayList<pojo>allah_array;
+    ArrayList<pojo>apps;
 
     private LayoutInflater inflater =null;
     Context context;
@@ -33,12 +33,12 @@ public class Custom_Adapter extends BaseAdapter {
     TextView app_name,txt_install;
     RatingBar app_rate;
     LinearLayout app_link;
-    public Custom_Adapter(Context c, ArrayList<pojo> allah_array){
+    public Custom_Adapter(Context c, ArrayList<pojo> apps){
 
         context = c;
-        this.allah_array = allah_array;
+        this.apps = apps;
 
-        Log.println(7,"arraysize",""+allah_array);
+        Log.println(7,"arraysize",""+apps);
         inflater = (LayoutInflater)context.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
 
@@ -46,11 +46,11 @@ public class Custom_Adapter extends BaseAdapter {
     }
 
     public int getCount() {
-        return allah_array.size();
+        return apps.size();
     }
 
     /**
-     * Returns the position itself, not the pojo; callers needing the row must index allah_array.
+     * Returns the position itself, not the pojo; callers needing the row must index apps.
      */
     public Object getItem(int position) {
         return position;
@@ -66,7 +66,7 @@ public class Custom_Adapter extends BaseAdapter {
         // A fresh row is inflated on every call and the recycled view is ignored, so long lists
         // pay for a full inflate per row.
         View vi=inflater.inflate(R.layout.custom_adp, null);
-        final pojo bj = allah_array.get(position);
+        final pojo app = apps.get(position);
         app_logo = (ImageView) vi.findViewById(R.id.app_logo);
         app_name = (TextView) vi.findViewById(R.id.app_name);
         txt_install = (TextView)vi.findViewById(R.id.txt_install);
@@ -75,16 +75,16 @@ public class Custom_Adapter extends BaseAdapter {
         app_link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(bj.getUrl()));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(app.getUrl()));
                 context.startActivity(browserIntent);
             }
         });
-        Log.println(7,"appp_namee",bj.getName());
-        Log.println(7,"appp_logogo",bj.getLogo());
+        Log.println(7,"appp_namee",app.getName());
+        Log.println(7,"appp_logogo",app.getLogo());
         // getRate() must hold a parseable float; null or text such as "" throws and kills the row.
-        app_rate.setRating(Float.parseFloat(allah_array.get(position).getRate()));
+        app_rate.setRating(Float.parseFloat(apps.get(position).getRate()));
 
-        app_name.setText(bj.getName());
+        app_name.setText(app.getName());
 
 
         // The font is loaded from assets for every row; the file name must match an asset exactly
@@ -95,7 +95,7 @@ public class Custom_Adapter extends BaseAdapter {
         // error_img doubles as placeholder and failure image, so a missing logo URL still shows a
         // picture.
         Picasso.with(context)
-                .load(bj.getLogo())
+                .load(app.getLogo())
                 .placeholder(R.drawable.error_img)
                 .error(R.drawable.error_img)
                 .into(app_logo);
