@@ -67,11 +67,11 @@ public class Custom_Adapter extends BaseAdapter {
         // pay for a full inflate per row.
         View vi=inflater.inflate(R.layout.custom_adp, null);
         final pojo app = apps.get(position);
-        app_logo = (ImageView) vi.findViewById(R.id.app_logo);
-        app_name = (TextView) vi.findViewById(R.id.app_name);
-        txt_install = (TextView)vi.findViewById(R.id.txt_install);
-        app_rate = (RatingBar) vi.findViewById(R.id.app_rate);
-        app_link = (LinearLayout) vi.findViewById(R.id.app_link);
+        app_logo = vi.findViewById(R.id.app_logo);
+        app_name = vi.findViewById(R.id.app_name);
+        txt_install = vi.findViewById(R.id.txt_install);
+        app_rate = vi.findViewById(R.id.app_rate);
+        app_link = vi.findViewById(R.id.app_link);
         app_link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,8 +69,8 @@ public class ListAdapter extends BaseAdapter{
     ImageView imageViewIcon;
 
     public ViewHolder(View view) {
-      textView = (TextView) view.findViewById(R.id.text1);
-      imageViewIcon = (ImageView) view.findViewById(R.id.imageView);
+      textView = view.findViewById(R.id.text1);
+      imageViewIcon = view.findViewById(R.id.imageView);
     }
   }
 }

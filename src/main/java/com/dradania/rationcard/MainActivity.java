@@ -14,7 +14,6 @@ import android.widget.ListView;
 
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdLayout;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -49,7 +48,7 @@ public class MainActivity extends Activity {
             dataModel.setImage(Glob.icon[i]);
             dataModels.add(dataModel);
         }
-        ListView listStates = (ListView) findViewById(R.id.list_states);
+        ListView listStates = findViewById(R.id.list_states);
         listStates.setAdapter(new ListAdapter(this, dataModels, new ArrayList<Integer>(Arrays.asList(Glob.icon))));
         listStates.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -63,7 +62,7 @@ public class MainActivity extends Activity {
 
         new FacebookAds(this, (LinearLayout) findViewById(R.id.banner_container)).loadBanner();
         new FacebookAds(this, new NativeAd(this, "YOUR_PLACEMENT_ID"),
-                (NativeAdLayout) findViewById(R.id.native_ad_container)).LoadNative();
+                findViewById(R.id.native_ad_container)).LoadNative();
         new FacebookAds(this, new InterstitialAd(this, "YOUR_PLACEMENT_ID")).loadAd();
 
         registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
