@@ -38,7 +38,7 @@ public class Custom_Adapter extends BaseAdapter {
         context = c;
         this.apps = apps;
 
-        Log.println(7,"arraysize",""+apps);
+        Log.println(Log.ASSERT,"arraysize",""+apps);
         inflater = (LayoutInflater)context.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
 
@@ -79,8 +79,8 @@ public class Custom_Adapter extends BaseAdapter {
                 context.startActivity(browserIntent);
             }
         });
-        Log.println(7,"appp_namee",app.getName());
-        Log.println(7,"appp_logogo",app.getLogo());
+        Log.println(Log.ASSERT,"appp_namee",app.getName());
+        Log.println(Log.ASSERT,"appp_logogo",app.getLogo());
         // getRate() must hold a parseable float; null or text such as "" throws and kills the row.
         app_rate.setRating(Float.parseFloat(apps.get(position).getRate()));
 
