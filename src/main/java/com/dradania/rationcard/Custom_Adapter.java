@@ -26,7 +26,7 @@ public class Custom_Adapter extends BaseAdapter {
 
     ArrayList<pojo>apps;
 
-    private LayoutInflater inflater =null;
+    private LayoutInflater inflater;
     Context context;
 
     ImageView app_logo;
@@ -75,8 +75,7 @@ public class Custom_Adapter extends BaseAdapter {
         app_link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(app.getUrl()));
-                context.startActivity(browserIntent);
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app.getUrl())));
             }
         });
         Log.println(Log.ASSERT,"appp_namee",app.getName());

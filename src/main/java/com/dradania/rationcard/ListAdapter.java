@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Shows DataModel names beside icons taken by the same position from a parallel list.
  */
 public class ListAdapter extends BaseAdapter{
-    ArrayList<Integer> listImage = new ArrayList<Integer>();
+    ArrayList<Integer> listImage;
     private ArrayList<DataModel> mDataModelList;
   private LayoutInflater mLayoutInflater;
   private Context mContext;

@@ -21,9 +21,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     public void checkNetwork(Context context) {
         if (!CheckN.isNetworkConnected(context)) {
             // display error
-            String msg = "Error";
-            String server_msg = "No Internet Connection Please Try Again....!!";
-            displayAlert(context,msg,server_msg);
+            displayAlert(context, "Error", "No Internet Connection Please Try Again....!!");
         }
     }
 
