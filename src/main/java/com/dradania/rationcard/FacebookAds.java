@@ -37,7 +37,7 @@ public class FacebookAds {
     NativeAdLayout nativeAdLayout1;
     LinearLayout adView;
     private InterstitialAd interstitialAd1;
-    private AdView adView1;
+    private AdView bannerAdView;
     Context context1;
     LinearLayout adContainer1;
 
@@ -225,10 +225,10 @@ public class FacebookAds {
      */
     public void loadBanner() {
         // Create the banner ad view
-        adView1 = new AdView(context1, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new AdView(context1, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Set a listener to get notified on changes or when the user interact with the ad.
-        adView1.setAdListener(new AdListener() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Load errors are shown to the user as a long toast.
@@ -252,10 +252,10 @@ public class FacebookAds {
         });
 
         // Add the ad view to the container
-        adContainer1.addView(adView1);
+        adContainer1.addView(bannerAdView);
 
         // Request an ad
-        adView1.loadAd();
+        bannerAdView.loadAd();
     }
 
 }
