@@ -81,7 +81,7 @@ public class Custom_Adapter extends BaseAdapter {
         Log.println(Log.ASSERT,"appp_namee",app.getName());
         Log.println(Log.ASSERT,"appp_logogo",app.getLogo());
         // getRate() must hold a parseable float; null or text such as "" throws and kills the row.
-        app_rate.setRating(Float.parseFloat(apps.get(position).getRate()));
+        app_rate.setRating(Float.parseFloat(app.getRate()));
 
         app_name.setText(app.getName());
 
